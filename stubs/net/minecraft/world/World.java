@@ -34,8 +34,7 @@ public class World {
         return gameRules;
     }
 
-    // T is unbounded: the mod asks with a Class<?>
-    public <T> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
+    public <T extends EntityLivingBase> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
         List<T> list = new ArrayList<>();
         for (EntityLiving entity : entities) {
             if (classEntity.isInstance(entity) && bb.contains(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)) {
