@@ -44,7 +44,7 @@ public class EntityAIAttackDamager extends EntityAITarget {
     protected void alertOthers() {
         double range = this.func_111175_f();
 
-        for (EntityCreature entitycreature : this.field_75299_d.field_70170_p.func_72872_a(this.field_75299_d.getClass(), new AxisAlignedBB((double) this.field_75299_d.field_70165_t, (double) this.field_75299_d.field_70163_u, (double) this.field_75299_d.field_70161_v, (double) this.field_75299_d.field_70165_t + 1.0D, (double) this.field_75299_d.field_70163_u + 1.0D, (double) this.field_75299_d.field_70161_v + 1.0D).func_72314_b(range, 10.0D, range))) {
+        for (EntityCreature entitycreature : this.field_75299_d.field_70170_p.func_72872_a(this.field_75299_d.getClass(), new AxisAlignedBB(this.field_75299_d.field_70165_t, this.field_75299_d.field_70163_u, this.field_75299_d.field_70161_v, this.field_75299_d.field_70165_t + 1.0D, this.field_75299_d.field_70163_u + 1.0D, this.field_75299_d.field_70161_v + 1.0D).func_72314_b(range, 10.0D, range))) {
             if (this.field_75299_d != entitycreature && entitycreature.func_70638_az() == null && (!(this.field_75299_d instanceof EntityTameable) || ((EntityTameable) this.field_75299_d).func_70902_q() == ((EntityTameable) entitycreature).func_70902_q()) && !entitycreature.func_184191_r(this.field_75299_d.func_70643_av())) {
                 boolean flag = false;
                 for (Class<?> excludedType : excludedReinforcementTypes) {
@@ -62,7 +62,7 @@ public class EntityAIAttackDamager extends EntityAITarget {
 
         for (Class<?> clazz : otherReinforcementTypes) {
             if (EntityCreature.class.isAssignableFrom(clazz)) {
-                for (EntityCreature entitycreature : this.field_75299_d.field_70170_p.func_72872_a(clazz.asSubclass(EntityCreature.class), new AxisAlignedBB((double) this.field_75299_d.field_70165_t, (double) this.field_75299_d.field_70163_u, (double) this.field_75299_d.field_70161_v, (double) this.field_75299_d.field_70165_t + 1.0D, (double) this.field_75299_d.field_70163_u + 1.0D, (double) this.field_75299_d.field_70161_v + 1.0D).func_72314_b(range, 10.0D, range))) {
+                for (EntityCreature entitycreature : this.field_75299_d.field_70170_p.func_72872_a(clazz.asSubclass(EntityCreature.class), new AxisAlignedBB(this.field_75299_d.field_70165_t, this.field_75299_d.field_70163_u, this.field_75299_d.field_70161_v, this.field_75299_d.field_70165_t + 1.0D, this.field_75299_d.field_70163_u + 1.0D, this.field_75299_d.field_70161_v + 1.0D).func_72314_b(range, 10.0D, range))) {
                     if (this.field_75299_d != entitycreature && entitycreature.func_70638_az() == null && (!(this.field_75299_d instanceof EntityTameable) || ((EntityTameable) this.field_75299_d).func_70902_q() == ((EntityTameable) entitycreature).func_70902_q()) && !entitycreature.func_184191_r(this.field_75299_d.func_70643_av())) {
                         boolean flag = false;
                         for (Class<?> excludedType : excludedReinforcementTypes) {

@@ -67,7 +67,7 @@ public class EntityAIBreakDoorBetter extends EntityAIDoorInteractBetter {
             breakingTime += item instanceof ItemPickaxe ? (1.0F + ItemPickaxe.ToolMaterial.valueOf(((ItemPickaxe)item).func_77861_e()).func_77998_b() / 6.0F) : 1.0F;
         }
 
-        int progress = (int)((float)breakingTime / 240.0F * 10.0F);
+        int progress = (int)(breakingTime / 240.0F * 10.0F);
 
         if (progress != this.previousBreakProgress) {
             if (state.func_185904_a() == Material.field_151575_d) {

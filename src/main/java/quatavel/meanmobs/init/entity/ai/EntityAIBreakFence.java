@@ -56,7 +56,7 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
 
         breakingTime += WoodBreakUtils.getWoodBreakAmount(item, this.entity.func_70681_au());
 
-        int progress = (int)((float)breakingTime / 240.0F * 10.0F);
+        int progress = (int)(breakingTime / 240.0F * 10.0F);
 
         if (progress != this.previousBreakProgress) {
             this.entity.field_70170_p.func_175715_c(this.entity.func_145782_y(), this.doorPosition, progress);
