@@ -25,7 +25,7 @@ public class EntityAIBreakDoorBetter extends EntityAIDoorInteractBetter {
         if (!super.func_75250_a()) {
             return false;
         } else {
-            return !this.entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing") ? false : (!this.entity.field_70170_p.func_180495_p(this.doorPosition).func_177230_c().canEntityDestroy(this.entity.field_70170_p.func_180495_p(this.doorPosition), this.entity.field_70170_p, this.doorPosition, this.entity) ? false : (!ForgeEventFactory.onEntityDestroyBlock(this.entity, this.doorPosition, this.entity.field_70170_p.func_180495_p(this.doorPosition)) ? false : !BlockDoor.func_176514_f(this.entity.field_70170_p, this.doorPosition)));
+            return this.entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing") && this.entity.field_70170_p.func_180495_p(this.doorPosition).func_177230_c().canEntityDestroy(this.entity.field_70170_p.func_180495_p(this.doorPosition), this.entity.field_70170_p, this.doorPosition, this.entity) && ForgeEventFactory.onEntityDestroyBlock(this.entity, this.doorPosition, this.entity.field_70170_p.func_180495_p(this.doorPosition)) && !BlockDoor.func_176514_f(this.entity.field_70170_p, this.doorPosition);
         }
     }
 

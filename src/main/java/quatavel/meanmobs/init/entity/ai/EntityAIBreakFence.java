@@ -20,7 +20,7 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
         if (!super.func_75250_a()) {
             return false;
         } else {
-            return !this.entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing") ? false : (!this.entity.field_70170_p.func_180495_p(this.doorPosition).func_177230_c().canEntityDestroy(this.entity.field_70170_p.func_180495_p(this.doorPosition), this.entity.field_70170_p, this.doorPosition, this.entity) ? false : (!ForgeEventFactory.onEntityDestroyBlock(this.entity, this.doorPosition, this.entity.field_70170_p.func_180495_p(this.doorPosition)) ? false : true));
+            return this.entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing") && this.entity.field_70170_p.func_180495_p(this.doorPosition).func_177230_c().canEntityDestroy(this.entity.field_70170_p.func_180495_p(this.doorPosition), this.entity.field_70170_p, this.doorPosition, this.entity) && ForgeEventFactory.onEntityDestroyBlock(this.entity, this.doorPosition, this.entity.field_70170_p.func_180495_p(this.doorPosition));
         }
     }
 
