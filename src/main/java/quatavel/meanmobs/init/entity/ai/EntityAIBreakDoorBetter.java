@@ -38,13 +38,8 @@ public class EntityAIBreakDoorBetter extends EntityAIDoorInteractBetter {
     @Override
     public boolean func_75253_b() {
         double distance = this.entity.func_174818_b(doorPosition);
-        boolean flag = false;
 
-        if (!(breakingTime > 240) && (this.entity.field_70170_p.func_180495_p(doorPosition).func_177230_c() instanceof BlockDoor) && !BlockDoor.func_176514_f(this.entity.field_70170_p, this.doorPosition) && distance < 4.0D) {
-            flag = true;
-        }
-
-        return flag;
+        return breakingTime <= 240 && this.entity.field_70170_p.func_180495_p(doorPosition).func_177230_c() instanceof BlockDoor && !BlockDoor.func_176514_f(this.entity.field_70170_p, this.doorPosition) && distance < 4.0D;
     }
 
     @Override

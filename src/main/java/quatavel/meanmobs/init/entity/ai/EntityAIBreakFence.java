@@ -33,13 +33,8 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
     @Override
     public boolean func_75253_b() {
         double distance = this.entity.func_174818_b(doorPosition);
-        boolean flag = false;
 
-        if (!(breakingTime > 240) && (this.entity.field_70170_p.func_180495_p(doorPosition).func_177230_c() instanceof BlockFence) && distance < 4.0D) {
-            flag = true;
-        }
-
-        return flag;
+        return breakingTime <= 240 && this.entity.field_70170_p.func_180495_p(doorPosition).func_177230_c() instanceof BlockFence && distance < 4.0D;
     }
 
     @Override
