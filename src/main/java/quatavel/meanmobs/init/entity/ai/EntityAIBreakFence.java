@@ -20,7 +20,7 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
         if (!super.func_75250_a()) {
             return false;
         } else {
-            return this.entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing") && this.entity.field_70170_p.func_180495_p(this.doorPosition).func_177230_c().canEntityDestroy(this.entity.field_70170_p.func_180495_p(this.doorPosition), this.entity.field_70170_p, this.doorPosition, this.entity) && ForgeEventFactory.onEntityDestroyBlock(this.entity, this.doorPosition, this.entity.field_70170_p.func_180495_p(this.doorPosition));
+            return this.entity.field_70170_p.func_82736_K().func_82766_b("mobGriefing") && this.entity.field_70170_p.func_180495_p(this.fencePosition).func_177230_c().canEntityDestroy(this.entity.field_70170_p.func_180495_p(this.fencePosition), this.entity.field_70170_p, this.fencePosition, this.entity) && ForgeEventFactory.onEntityDestroyBlock(this.entity, this.fencePosition, this.entity.field_70170_p.func_180495_p(this.fencePosition));
         }
     }
 
@@ -32,15 +32,15 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
 
     @Override
     public boolean func_75253_b() {
-        double distance = this.entity.func_174818_b(doorPosition);
+        double distance = this.entity.func_174818_b(fencePosition);
 
-        return breakingTime <= 240 && this.entity.field_70170_p.func_180495_p(doorPosition).func_177230_c() instanceof BlockFence && distance < 4.0D;
+        return breakingTime <= 240 && this.entity.field_70170_p.func_180495_p(fencePosition).func_177230_c() instanceof BlockFence && distance < 4.0D;
     }
 
     @Override
     public void func_75251_c() {
         super.func_75251_c();
-        this.entity.field_70170_p.func_175715_c(this.entity.func_145782_y(), this.doorPosition, -1);
+        this.entity.field_70170_p.func_175715_c(this.entity.func_145782_y(), this.fencePosition, -1);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
         int progress = (int)(breakingTime / 240.0F * 10.0F);
 
         if (progress != this.previousBreakProgress) {
-            this.entity.field_70170_p.func_175715_c(this.entity.func_145782_y(), this.doorPosition, progress);
-            this.entity.field_70170_p.func_175718_b(1019, this.doorPosition, 0);
+            this.entity.field_70170_p.func_175715_c(this.entity.func_145782_y(), this.fencePosition, progress);
+            this.entity.field_70170_p.func_175718_b(1019, this.fencePosition, 0);
 
             entity.func_184609_a(EnumHand.MAIN_HAND);
 
@@ -63,9 +63,9 @@ public class EntityAIBreakFence extends EntityAIFenceInteract {
         }
 
         if (breakingTime >= 240) {
-            this.entity.field_70170_p.func_175698_g(this.doorPosition);
-            this.entity.field_70170_p.func_175718_b(1021, this.doorPosition, 0);
-            this.entity.field_70170_p.func_175718_b(2001, this.doorPosition, Block.func_149682_b(this.doorBlock));
+            this.entity.field_70170_p.func_175698_g(this.fencePosition);
+            this.entity.field_70170_p.func_175718_b(1021, this.fencePosition, 0);
+            this.entity.field_70170_p.func_175718_b(2001, this.fencePosition, Block.func_149682_b(this.fenceBlock));
         }
     }
 }

@@ -7,8 +7,8 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class EntityAIFenceInteract extends EntityAIBase {
     protected EntityLiving entity;
-    protected BlockPos doorPosition;
-    protected BlockFence doorBlock;
+    protected BlockPos fencePosition;
+    protected BlockFence fenceBlock;
 
     public EntityAIFenceInteract(EntityLiving entityIn) {
         this.entity = entityIn;
@@ -16,8 +16,8 @@ public abstract class EntityAIFenceInteract extends EntityAIBase {
 
     @Override
     public boolean func_75250_a() {
-        this.doorPosition = EntityAIDoorInteractBetter.findBlockBeside(this.entity, 0, BlockFence.class);
-        this.doorBlock = this.doorPosition == null ? null : (BlockFence) this.entity.field_70170_p.func_180495_p(this.doorPosition).func_177230_c();
-        return this.doorBlock != null;
+        this.fencePosition = EntityAIDoorInteractBetter.findBlockBeside(this.entity, 0, BlockFence.class);
+        this.fenceBlock = this.fencePosition == null ? null : (BlockFence) this.entity.field_70170_p.func_180495_p(this.fencePosition).func_177230_c();
+        return this.fenceBlock != null;
     }
 }
